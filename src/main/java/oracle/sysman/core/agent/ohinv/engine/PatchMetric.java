@@ -28,6 +28,7 @@ class PatchMetric extends BaseMetric
    * @param patchInfo the patch info
    */
   public PatchMetric(PatchInformation patchInfo)
+    throws PatchDataException
   {
     this(patchInfo, null);
   }
@@ -38,8 +39,9 @@ class PatchMetric extends BaseMetric
    * @param primaryBugId primary bug id of the patch, or null to use the patch id
    */
   public PatchMetric(PatchInformation patchInfo, String primaryBugId)
+    throws PatchDataException
   {
-    // If getPatchId throws PatchDataException, the exception is swallowed and values stays empty:
+    // If getPatchId throws PatchDataException, it is passed on to the caller:
     // none of the fixed values below are set.
     try
     {
@@ -61,7 +63,8 @@ class PatchMetric extends BaseMetric
       values.setProperty("IS_PSU", "N");
     }
     catch (PatchDataException caugh)
-    {// Do nothing
+    {// Pass it on
+      throw caugh;
     }
   }
 }

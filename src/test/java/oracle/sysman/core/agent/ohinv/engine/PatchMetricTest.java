@@ -1,15 +1,15 @@
 package oracle.sysman.core.agent.ohinv.engine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import oracle.sysman.core.agent.PatchInformation;
+import oracle.sysman.core.agent.exceptions.PatchDataException;
 import org.junit.Test;
 
 public class PatchMetricTest
 {
   @Test
-  public void patchIdIsTheId()
+  public void patchIdIsTheId() throws PatchDataException
   {
     PatchMetric metric = new PatchMetric(new PatchInformation("12345"));
     assertEquals("12345", metric.values.getProperty("ID"));
@@ -22,17 +22,16 @@ public class PatchMetricTest
   }
 
   @Test
-  public void primaryBugIdIsTheIdWithoutPatchId()
+  public void primaryBugIdIsTheIdWithoutPatchId() throws PatchDataException
   {
     PatchMetric metric = new PatchMetric(new PatchInformation(null), "67890");
     assertEquals("67890", metric.values.getProperty("ID"));
     assertEquals("N", metric.values.getProperty("IS_PSU"));
   }
 
-  @Test
-  public void patchWithoutIdHasNoValues()
+  @Test(expected = PatchDataException.class)
+  public void patchWithoutIdIsAnError() throws PatchDataException
   {
-    PatchMetric metric = new PatchMetric(new PatchInformation(""));
-    assertTrue(metric.values.isEmpty());
+    new PatchMetric(new PatchInformation(""));
   }
 }
