@@ -62,9 +62,9 @@ class PatchMetric extends BaseMetric
       values.setProperty("IS_ROLLBACKABLE", "F");
       values.setProperty("IS_PSU", "N");
     }
-    catch (PatchDataException caugh)
+    catch (PatchDataException exception)
     {// Pass it on
-      throw caugh;
+      throw exception;
     }
   }
 }
